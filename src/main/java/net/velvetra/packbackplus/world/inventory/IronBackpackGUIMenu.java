@@ -1,0 +1,223 @@
+package net.velvetra.packbackplus.world.inventory;
+
+import java.util.HashMap;
+
+import net.velvetra.packbackplus.init.PackbackPlusModMenus;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1657;
+import net.minecraft.class_1661;
+import net.minecraft.class_1703;
+import net.minecraft.class_1735;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2540;
+
+/*
+ * 本类仅做插槽注册，背包插槽布局为 2*9
+ */
+public class IronBackpackGUIMenu extends class_1703 {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final class_1937 world;
+	public final class_1657 entity;
+	public int x, y, z;
+	private class_2338 pos;
+	private boolean bound = false;
+	// 功能性容器
+	private final class_1263 inventory;
+
+	// 客户端侧调用的构造函数
+	public IronBackpackGUIMenu(int id, class_1661 inv, class_2540 extraData) {
+		// 调用主构造函数，使用默认“功能性容器”：2 * 9 = 18 个格子（背包）
+		this(id, inv, new class_1277(2 * 9));
+
+		// 从网络包读取坐标，用于后续可能的交互
+		if (extraData != null) {
+			// Coordinates are set only when extra data is present; otherwise pos stays null and x,
+			// y and z stay 0.
+			pos = extraData.method_10811();
+			// 分别解析 x, y, z 坐标
+			x = pos.method_10263();
+			y = pos.method_10264();
+			z = pos.method_10260();
+		}
+	}
+
+	// 服务器侧/通用构造函数（被上面的客户端构造函数调用）
+	// 接收一个自定义的 Container 作为功能性容器
+	public IronBackpackGUIMenu(int id, class_1661 inv, class_1263 container) {
+		// 调用父类构造函数，传入菜单类型
+		super(PackbackPlusModMenus.IRON_BACKPACK_GUI, id);
+
+		// 保存玩家实体引用
+		this.entity = inv.field_7546;
+
+		// 保存世界引用
+		this.world = inv.field_7546.method_37908();
+
+		// 保存传入的功能性容器
+		this.inventory = container;
+
+		// ========== 功能性容器的插槽（2 * 9）==========
+		// 背包自身的物品存储格子
+		// 第一排
+		this.method_7621(new class_1735(inventory, 0, 7, 26) {
+			// 匿名内部类，可在此重写插槽行为
+
+		});
+
+		// Backpack columns step 18 pixels from x 7, so column 8 sits at 7 + 8 * 18 = 151. The
+		// second row is 18 lower, at y 44.
+		this.method_7621(new class_1735(inventory, 1, 25, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 2, 43, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 3, 61, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 4, 79, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 5, 97, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 6, 115, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 7, 133, 26) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 8, 151, 26) {
+
+		});
+
+		// 第2排
+		this.method_7621(new class_1735(inventory, 9, 7, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 10, 25, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 11, 43, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 12, 61, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 13, 79, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 14, 97, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 15, 115, 44) {
+
+		});
+
+		this.method_7621(new class_1735(inventory, 16, 133, 44) {
+
+		});
+
+		// Slot 17 must stay the last backpack slot. The player main inventory then takes menu
+		// indices 18-44 (its own indices 9-35) and the hotbar takes 45-53 (its own 0-8).
+		// method_7601 hard-codes these bounds.
+		this.method_7621(new class_1735(inventory, 17, 151, 44) {
+
+		});
+
+		// ========== 玩家主背包插槽（3行 x 9列）==========
+		// 标准 Minecraft 布局：玩家物品栏坐标固定
+		// 玩家主背包位置（通常在容器 GUI 的下方）
+		for (int si = 0; si < 3; ++si)// 行数
+			for (int sj = 0; sj < 9; ++sj)// 列数
+				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+
+		// ========== 玩家快捷栏插槽（1行 x 9列）==========
+		// 快捷栏在 GUI 最下方，玩家可快速切换的前9个格子
+		for (int si = 0; si < 9; ++si)
+			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+	}
+
+	// 判断容器是否可用（调用功能性容器自身的判断）
+	// 通常检查：玩家是否在容器距离内，容器是否被破坏等
+	@Override
+	public boolean method_7597(class_1657 player) {
+		return this.inventory.method_5443(player);
+	}
+
+	/**
+	 * Shift-click move. It returns a copy of the original stack when something moved, or the empty
+	 * stack when nothing did.
+	 */
+	@Override
+	public class_1799 method_7601(class_1657 playerIn, int index) {
+		class_1799 itemstack = class_1799.field_8037;
+		class_1735 slot = (class_1735) this.field_7761.get(index);
+		if (slot != null && slot.method_7681()) {
+			class_1799 itemstack1 = slot.method_7677();
+			itemstack = itemstack1.method_7972();
+
+			// 【功能性容器】 (槽位 0-17)
+			if (index < 18 + 0) { // 共18个槽位 (0-17)
+				// Backpack to player: searches from 18 up to the slot count, 54, starting at the
+				// end, so hotbar slots are tried first.
+				if (!this.method_7616(itemstack1, 18 + 0, this.field_7761.size(), true)) {
+					return class_1799.field_8037;
+				}
+				slot.method_7670(itemstack1, itemstack);
+			}
+			// 【玩家物品清单与快捷栏】(槽位 18-53)
+			else if (!this.method_7616(itemstack1, 0, 18 + 0, false)) {
+				// 放不进容器时：主背包(槽位 18-44)与快捷栏(槽位 45-53)之间互相转移
+				if (index < 18 + 0 + 27) {
+					if (!this.method_7616(itemstack1, 18 + 0 + 27, this.field_7761.size(), true)) {
+						return class_1799.field_8037;
+					}
+				} else {
+					if (!this.method_7616(itemstack1, 18 + 0, 18 + 0 + 27, false)) {
+						return class_1799.field_8037;
+					}
+				}
+				// This path always returns empty, so the update and take callback below run only
+				// for moves into or out of the backpack.
+				return class_1799.field_8037;
+			}
+			if (itemstack1.method_7960()) {
+				slot.method_7673(class_1799.field_8037);
+			} else {
+				slot.method_7668();
+			}
+			// An unchanged count means nothing could be moved.
+			if (itemstack1.method_7947() == itemstack.method_7947()) {
+				return class_1799.field_8037;
+			}
+			slot.method_7667(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void method_7595(class_1657 playerIn) {
+		super.method_7595(playerIn);
+	}
+
+	public static void screenInit() {
+
+	}
+}
