@@ -1,0 +1,20 @@
+package net.velvetra.packbackplus.world.inventory;
+
+import net.velvetra.packbackplus.init.PackbackPlusModMenus;
+import net.minecraft.class_1263;
+import net.minecraft.class_1277;
+import net.minecraft.class_1661;
+import net.minecraft.class_2540;
+
+/*
+ * Slot registration only: 36 backpack slots, 4 rows of 9.
+ */
+public class DiamondBackpackGUIMenu extends BackpackGUIMenu {
+	public DiamondBackpackGUIMenu(int id, class_1661 inv, class_2540 extraData) {
+		super(PackbackPlusModMenus.DIAMOND_BACKPACK_GUI, id, inv, new class_1277(36), extraData, 8, 111);
+	}
+
+	public DiamondBackpackGUIMenu(int id, class_1661 inv, class_1263 container) {
+		super(PackbackPlusModMenus.DIAMOND_BACKPACK_GUI, id, inv, container, null, 8, 111);
+	}
+}
