@@ -16,8 +16,8 @@ public class PackbackPlusModTrades {
        // At level 3, ten of the block plus one BACKPACK buy one EMERALD_BACKPACK. The offer allows
        // 1 use, grants 25 xp and has a price multiplier of 0.1.
        TradeOfferHelper.registerVillagerOffers(class_3852.field_17064, 3, (factories) ->{
-           factories.add(new PackbackPlusModTrades.BasicTrade( new class_1799(class_2246.field_10234, 10), new class_1799(PackbackPlusModItems.BACKPACK), new class_1799(PackbackPlusModItems.EMERALD_BACKPACK), 1, 25, 0.1f));
-       });;
+           factories.add(new BasicTrade(new class_1799(class_2246.field_10234, 10), new class_1799(PackbackPlusModItems.BACKPACK), new class_1799(PackbackPlusModItems.EMERALD_BACKPACK), 1, 25, 0.1f));
+       });
     }
 
     private record BasicTrade(class_1799 price, class_1799 price2, class_1799 offer,  int maxTrades, int xp, float priceMult) implements class_3853.class_1652 {

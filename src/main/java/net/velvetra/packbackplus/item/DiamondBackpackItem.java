@@ -28,7 +28,7 @@ public class DiamondBackpackItem extends class_1792 {
         // Every construction adds another tab entry, so only one instance should ever be made.
         ItemGroupEvents.modifyEntriesEvent(PackbackPlusModTabs.TAB_PACK_BACK_PLUS).register(content -> {
             content.method_45421(this);
-        });;
+        });
     }
 
     @Override
@@ -54,9 +54,6 @@ public class DiamondBackpackItem extends class_1792 {
         // hand.
         class_1271<class_1799> ar = super.method_7836(world, entity, hand);
         class_1799 itemstack = ar.method_5466();
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         entity.method_17355(new ExtendedScreenHandlerFactory() {
             @Override
             public class_2561 method_5476() {
