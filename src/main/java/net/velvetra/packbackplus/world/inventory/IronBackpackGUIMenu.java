@@ -168,29 +168,29 @@ public class IronBackpackGUIMenu extends class_1703 {
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 itemstack = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 itemstack1 = slot.method_7677();
 			itemstack = itemstack1.method_7972();
 
 			// 【功能性容器】 (槽位 0-17)
-			if (index < 18 + 0) { // 共18个槽位 (0-17)
+			if (index < 18) { // 共18个槽位 (0-17)
 				// Backpack to player: searches from 18 up to the slot count, 54, starting at the
 				// end, so hotbar slots are tried first.
-				if (!this.method_7616(itemstack1, 18 + 0, this.field_7761.size(), true)) {
+				if (!this.method_7616(itemstack1, 18, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
 				slot.method_7670(itemstack1, itemstack);
 			}
 			// 【玩家物品清单与快捷栏】(槽位 18-53)
-			else if (!this.method_7616(itemstack1, 0, 18 + 0, false)) {
+			else if (!this.method_7616(itemstack1, 0, 18, false)) {
 				// 放不进容器时：主背包(槽位 18-44)与快捷栏(槽位 45-53)之间互相转移
-				if (index < 18 + 0 + 27) {
-					if (!this.method_7616(itemstack1, 18 + 0 + 27, this.field_7761.size(), true)) {
+				if (index < 18 + 27) {
+					if (!this.method_7616(itemstack1, 18 + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
-					if (!this.method_7616(itemstack1, 18 + 0, 18 + 0 + 27, false)) {
+					if (!this.method_7616(itemstack1, 18, 18 + 27, false)) {
 						return class_1799.field_8037;
 					}
 				}

@@ -315,16 +315,16 @@ public class NetheriteBackpackGUIMenu extends class_1703 {
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
 		class_1799 itemstack = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 itemstack1 = slot.method_7677();
 			itemstack = itemstack1.method_7972();
 
 			// 【功能性容器】 (槽位 0-53)
-			if (index < 54 + 0) { // 共54个槽位 (0-53)
+			if (index < 54) { // 共54个槽位 (0-53)
 				// Backpack to player: searches from 54 up to the slot count, 90, starting at the
 				// end, so hotbar slots are tried first.
-				if (!this.method_7616(itemstack1, 54 + 0, this.field_7761.size(), true)) {
+				if (!this.method_7616(itemstack1, 54, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
 				// The slot receives both the moved stack and the copy taken before the move, so it
@@ -332,17 +332,17 @@ public class NetheriteBackpackGUIMenu extends class_1703 {
 				slot.method_7670(itemstack1, itemstack);
 			}
 			// 【玩家物品清单与快捷栏】(槽位 54-89)
-			else if (!this.method_7616(itemstack1, 0, 54 + 0, false)) {
+			else if (!this.method_7616(itemstack1, 0, 54, false)) {
 				// 放不进容器时：主背包(槽位 54-80)与快捷栏(槽位 81-89)之间互相转移
-				if (index < 54 + 0 + 27) {
+				if (index < 54 + 27) {
 					// Main inventory (54-80) to hotbar: 54 + 27 = 81 up to 90, searched from the
 					// end.
-					if (!this.method_7616(itemstack1, 54 + 0 + 27, this.field_7761.size(), true)) {
+					if (!this.method_7616(itemstack1, 54 + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
 					// Hotbar back into main inventory, from 54 up to 81.
-					if (!this.method_7616(itemstack1, 54 + 0, 54 + 0 + 27, false)) {
+					if (!this.method_7616(itemstack1, 54, 54 + 27, false)) {
 						return class_1799.field_8037;
 					}
 				}
