@@ -1,6 +1,7 @@
 package net.velvetra.packbackplus.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.velvetra.packbackplus.PackbackPlusMod;
 import net.velvetra.packbackplus.world.inventory.BackpackGUIMenu;
 import net.velvetra.packbackplus.world.inventory.DiamondBackpackGUIMenu;
 import net.velvetra.packbackplus.world.inventory.EmeraldBackpackGUIMenu;
@@ -28,21 +29,20 @@ public class PackbackPlusModMenus {
     /**
      * Each screenInit() call comes straight after its own field is assigned, so that field is
      * already set when it runs. Each GUIMenu::new must accept the window id, the player inventory
-     * and the opening buffer that its item's writeScreenOpeningData fills. The "packback_plus"
-     * namespace must stay equal to PackbackPlusMod.MODID.
+     * and the opening buffer that its item's writeScreenOpeningData fills.
      */
     public static void load(){
-        IRON_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("packback_plus", "iron_backpack_gui"), new ExtendedScreenHandlerType(IronBackpackGUIMenu::new));
+        IRON_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(PackbackPlusMod.MODID, "iron_backpack_gui"), new ExtendedScreenHandlerType(IronBackpackGUIMenu::new));
         IronBackpackGUIMenu.screenInit();
-        BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("packback_plus", "backpack_gui"), new ExtendedScreenHandlerType(BackpackGUIMenu::new));
+        BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(PackbackPlusMod.MODID, "backpack_gui"), new ExtendedScreenHandlerType(BackpackGUIMenu::new));
         BackpackGUIMenu.screenInit();
-        GOLD_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("packback_plus", "gold_backpack_gui"), new ExtendedScreenHandlerType(GoldBackpackGUIMenu::new));
+        GOLD_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(PackbackPlusMod.MODID, "gold_backpack_gui"), new ExtendedScreenHandlerType(GoldBackpackGUIMenu::new));
         GoldBackpackGUIMenu.screenInit();
-        DIAMOND_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("packback_plus", "diamond_backpack_gui"), new ExtendedScreenHandlerType(DiamondBackpackGUIMenu::new));
+        DIAMOND_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(PackbackPlusMod.MODID, "diamond_backpack_gui"), new ExtendedScreenHandlerType(DiamondBackpackGUIMenu::new));
         DiamondBackpackGUIMenu.screenInit();
-        EMERALD_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("packback_plus", "emerald_backpack_gui"), new ExtendedScreenHandlerType(EmeraldBackpackGUIMenu::new));
+        EMERALD_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(PackbackPlusMod.MODID, "emerald_backpack_gui"), new ExtendedScreenHandlerType(EmeraldBackpackGUIMenu::new));
         EmeraldBackpackGUIMenu.screenInit();
-        NETHERITE_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960("packback_plus", "netherite_backpack_gui"), new ExtendedScreenHandlerType(NetheriteBackpackGUIMenu::new));
+        NETHERITE_BACKPACK_GUI = class_2378.method_10230(class_7923.field_41187, new class_2960(PackbackPlusMod.MODID, "netherite_backpack_gui"), new ExtendedScreenHandlerType(NetheriteBackpackGUIMenu::new));
         NetheriteBackpackGUIMenu.screenInit();
     }
 }

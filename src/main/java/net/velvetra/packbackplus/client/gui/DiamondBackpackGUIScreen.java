@@ -1,5 +1,6 @@
 package net.velvetra.packbackplus.client.gui;
 
+import net.velvetra.packbackplus.PackbackPlusMod;
 import net.velvetra.packbackplus.world.inventory.DiamondBackpackGUIMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -8,7 +9,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class DiamondBackpackGUIScreen extends class_465<DiamondBackpackGUIMenu> {
-    private static final class_2960 texture = new class_2960("packback_plus", "textures/screens/diamond_backpack_gui.png");
+    private static final class_2960 texture = new class_2960(PackbackPlusMod.MODID, "textures/screens/diamond_backpack_gui.png");
 
     public DiamondBackpackGUIScreen(DiamondBackpackGUIMenu container, class_1661 inventory, class_2561 text) {
         super(container, inventory, text);

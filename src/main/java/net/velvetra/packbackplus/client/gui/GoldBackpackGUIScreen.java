@@ -1,5 +1,6 @@
 package net.velvetra.packbackplus.client.gui;
 
+import net.velvetra.packbackplus.PackbackPlusMod;
 import net.velvetra.packbackplus.world.inventory.GoldBackpackGUIMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -8,7 +9,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class GoldBackpackGUIScreen extends class_465<GoldBackpackGUIMenu> {
-    private static final class_2960 texture = new class_2960("packback_plus", "textures/screens/gold_backpack_gui.png");
+    private static final class_2960 texture = new class_2960(PackbackPlusMod.MODID, "textures/screens/gold_backpack_gui.png");
 
     public GoldBackpackGUIScreen(GoldBackpackGUIMenu container, class_1661 inventory, class_2561 text) {
         super(container, inventory, text);

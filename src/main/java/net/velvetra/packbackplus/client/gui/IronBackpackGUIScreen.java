@@ -1,5 +1,6 @@
 package net.velvetra.packbackplus.client.gui;
 
+import net.velvetra.packbackplus.PackbackPlusMod;
 import net.velvetra.packbackplus.world.inventory.IronBackpackGUIMenu;
 import net.minecraft.class_1661;
 import net.minecraft.class_2561;
@@ -8,7 +9,7 @@ import net.minecraft.class_332;
 import net.minecraft.class_465;
 
 public class IronBackpackGUIScreen extends class_465<IronBackpackGUIMenu> {
-    private static final class_2960 texture = new class_2960("packback_plus", "textures/screens/iron_backpack_gui.png");
+    private static final class_2960 texture = new class_2960(PackbackPlusMod.MODID, "textures/screens/iron_backpack_gui.png");
 
     public IronBackpackGUIScreen(IronBackpackGUIMenu container, class_1661 inventory, class_2561 text) {
         super(container, inventory, text);
