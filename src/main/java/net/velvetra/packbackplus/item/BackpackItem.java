@@ -31,8 +31,8 @@ public class BackpackItem extends class_1792 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-        class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        class_1799 itemstack = ar.method_5466();
+        class_1271<class_1799> result = super.method_7836(world, entity, hand);
+        class_1799 itemstack = result.method_5466();
         entity.method_17355(new ExtendedScreenHandlerFactory() {
             @Override
             public class_2561 method_5476() {
@@ -49,7 +49,7 @@ public class BackpackItem extends class_1792 {
                 return createBackpackMenu(id, inventory, itemstack);
             }
         });
-        return ar;
+        return result;
     }
 
     protected class_1703 createBackpackMenu(int id, class_1661 inventory, class_1799 itemstack) {

@@ -52,8 +52,8 @@ public class DiamondBackpackItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         // The menu is built from the stack in the parent's result, not from a fresh lookup of the
         // hand.
-        class_1271<class_1799> ar = super.method_7836(world, entity, hand);
-        class_1799 itemstack = ar.method_5466();
+        class_1271<class_1799> result = super.method_7836(world, entity, hand);
+        class_1799 itemstack = result.method_5466();
         entity.method_17355(new ExtendedScreenHandlerFactory() {
             @Override
             public class_2561 method_5476() {
@@ -73,6 +73,6 @@ public class DiamondBackpackItem extends class_1792 {
                 return new DiamondBackpackGUIMenu(id, inventory, new DiamondBackpackInventory(itemstack));
             }
         });
-        return ar;
+        return result;
     }
 }

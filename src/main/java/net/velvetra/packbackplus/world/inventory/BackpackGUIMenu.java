@@ -47,13 +47,13 @@ public class BackpackGUIMenu extends class_1703 {
 			y = pos.method_10264();
 			z = pos.method_10260();
 		}
-		for (int si = 0; si < size; ++si)
-			this.method_7621(new class_1735(inventory, si, 7 + si % 9 * 18, top + si / 9 * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, playerTop + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.method_7621(new class_1735(inv, si, 8 + si * 18, playerTop + 58));
+		for (int slot = 0; slot < size; ++slot)
+			this.method_7621(new class_1735(inventory, slot, 7 + slot % 9 * 18, top + slot / 9 * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.method_7621(new class_1735(inv, col + (row + 1) * 9, 8 + col * 18, playerTop + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.method_7621(new class_1735(inv, col, 8 + col * 18, playerTop + 58));
 	}
 
 	@Override
@@ -63,39 +63,39 @@ public class BackpackGUIMenu extends class_1703 {
 
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
-		class_1799 itemstack = class_1799.field_8037;
+		class_1799 copy = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			copy = slotStack.method_7972();
 			if (index < size) {
-				if (!this.method_7616(itemstack1, size, this.field_7761.size(), true)) {
+				if (!this.method_7616(slotStack, size, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
-				slot.method_7670(itemstack1, itemstack);
-			} else if (!this.method_7616(itemstack1, 0, size, false)) {
+				slot.method_7670(slotStack, copy);
+			} else if (!this.method_7616(slotStack, 0, size, false)) {
 				if (index < size + 27) {
-					if (!this.method_7616(itemstack1, size + 27, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, size + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
-					if (!this.method_7616(itemstack1, size, size + 27, false)) {
+					if (!this.method_7616(slotStack, size, size + 27, false)) {
 						return class_1799.field_8037;
 					}
 				}
 				return class_1799.field_8037;
 			}
-			if (itemstack1.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (slotStack.method_7947() == copy.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, slotStack);
 		}
-		return itemstack;
+		return copy;
 	}
 
 	@Override

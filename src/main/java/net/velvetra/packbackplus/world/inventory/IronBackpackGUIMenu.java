@@ -144,14 +144,14 @@ public class IronBackpackGUIMenu extends class_1703 {
 		// ========== 玩家主背包插槽（3行 x 9列）==========
 		// 标准 Minecraft 布局：玩家物品栏坐标固定
 		// 玩家主背包位置（通常在容器 GUI 的下方）
-		for (int si = 0; si < 3; ++si)// 行数
-			for (int sj = 0; sj < 9; ++sj)// 列数
-				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int row = 0; row < 3; ++row)// 行数
+			for (int col = 0; col < 9; ++col)// 列数
+				this.method_7621(new class_1735(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
 
 		// ========== 玩家快捷栏插槽（1行 x 9列）==========
 		// 快捷栏在 GUI 最下方，玩家可快速切换的前9个格子
-		for (int si = 0; si < 9; ++si)
-			this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
+		for (int col = 0; col < 9; ++col)
+			this.method_7621(new class_1735(inv, col, 8 + col * 18, 142));
 	}
 
 	// 判断容器是否可用（调用功能性容器自身的判断）
@@ -167,30 +167,30 @@ public class IronBackpackGUIMenu extends class_1703 {
 	 */
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
-		class_1799 itemstack = class_1799.field_8037;
+		class_1799 copy = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			copy = slotStack.method_7972();
 
 			// 【功能性容器】 (槽位 0-17)
 			if (index < 18) { // 共18个槽位 (0-17)
 				// Backpack to player: searches from 18 up to the slot count, 54, starting at the
 				// end, so hotbar slots are tried first.
-				if (!this.method_7616(itemstack1, 18, this.field_7761.size(), true)) {
+				if (!this.method_7616(slotStack, 18, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
-				slot.method_7670(itemstack1, itemstack);
+				slot.method_7670(slotStack, copy);
 			}
 			// 【玩家物品清单与快捷栏】(槽位 18-53)
-			else if (!this.method_7616(itemstack1, 0, 18, false)) {
+			else if (!this.method_7616(slotStack, 0, 18, false)) {
 				// 放不进容器时：主背包(槽位 18-44)与快捷栏(槽位 45-53)之间互相转移
 				if (index < 18 + 27) {
-					if (!this.method_7616(itemstack1, 18 + 27, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 18 + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
-					if (!this.method_7616(itemstack1, 18, 18 + 27, false)) {
+					if (!this.method_7616(slotStack, 18, 18 + 27, false)) {
 						return class_1799.field_8037;
 					}
 				}
@@ -198,18 +198,18 @@ public class IronBackpackGUIMenu extends class_1703 {
 				// for moves into or out of the backpack.
 				return class_1799.field_8037;
 			}
-			if (itemstack1.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing could be moved.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (slotStack.method_7947() == copy.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, slotStack);
 		}
-		return itemstack;
+		return copy;
 	}
 
 	@Override

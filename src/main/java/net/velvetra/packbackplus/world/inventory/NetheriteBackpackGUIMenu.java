@@ -291,14 +291,14 @@ public class NetheriteBackpackGUIMenu extends class_1703 {
 
 		// ========== 玩家主背包插槽（3行 x 9列）==========
 		// 标准 Minecraft 布局：玩家物品栏坐标固定
-		for (int si = 0; si < 3; ++si)// 行数
-			for (int sj = 0; sj < 9; ++sj)// 列数
-				this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 111 + si * 18));
+		for (int row = 0; row < 3; ++row)// 行数
+			for (int col = 0; col < 9; ++col)// 列数
+				this.method_7621(new class_1735(inv, col + (row + 1) * 9, 8 + col * 18, 111 + row * 18));
 
 		// ========== 玩家快捷栏插槽（1行 x 9列）==========
 		// 快捷栏在 GUI 最下方，玩家可快速切换的前9个格子
-		for (int si = 0; si < 9; ++si)
-			this.method_7621(new class_1735(inv, si, 8 + si * 18, 169));
+		for (int col = 0; col < 9; ++col)
+			this.method_7621(new class_1735(inv, col, 8 + col * 18, 169));
 	}
 
 	@Override
@@ -314,35 +314,35 @@ public class NetheriteBackpackGUIMenu extends class_1703 {
 	 */
 	@Override
 	public class_1799 method_7601(class_1657 playerIn, int index) {
-		class_1799 itemstack = class_1799.field_8037;
+		class_1799 copy = class_1799.field_8037;
 		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
-			class_1799 itemstack1 = slot.method_7677();
-			itemstack = itemstack1.method_7972();
+			class_1799 slotStack = slot.method_7677();
+			copy = slotStack.method_7972();
 
 			// 【功能性容器】 (槽位 0-53)
 			if (index < 54) { // 共54个槽位 (0-53)
 				// Backpack to player: searches from 54 up to the slot count, 90, starting at the
 				// end, so hotbar slots are tried first.
-				if (!this.method_7616(itemstack1, 54, this.field_7761.size(), true)) {
+				if (!this.method_7616(slotStack, 54, this.field_7761.size(), true)) {
 					return class_1799.field_8037;
 				}
 				// The slot receives both the moved stack and the copy taken before the move, so it
 				// can compare counts.
-				slot.method_7670(itemstack1, itemstack);
+				slot.method_7670(slotStack, copy);
 			}
 			// 【玩家物品清单与快捷栏】(槽位 54-89)
-			else if (!this.method_7616(itemstack1, 0, 54, false)) {
+			else if (!this.method_7616(slotStack, 0, 54, false)) {
 				// 放不进容器时：主背包(槽位 54-80)与快捷栏(槽位 81-89)之间互相转移
 				if (index < 54 + 27) {
 					// Main inventory (54-80) to hotbar: 54 + 27 = 81 up to 90, searched from the
 					// end.
-					if (!this.method_7616(itemstack1, 54 + 27, this.field_7761.size(), true)) {
+					if (!this.method_7616(slotStack, 54 + 27, this.field_7761.size(), true)) {
 						return class_1799.field_8037;
 					}
 				} else {
 					// Hotbar back into main inventory, from 54 up to 81.
-					if (!this.method_7616(itemstack1, 54, 54 + 27, false)) {
+					if (!this.method_7616(slotStack, 54, 54 + 27, false)) {
 						return class_1799.field_8037;
 					}
 				}
@@ -352,18 +352,18 @@ public class NetheriteBackpackGUIMenu extends class_1703 {
 			}
 			// An emptied stack is replaced with the shared empty stack; otherwise the slot is only
 			// marked changed.
-			if (itemstack1.method_7960()) {
+			if (slotStack.method_7960()) {
 				slot.method_7673(class_1799.field_8037);
 			} else {
 				slot.method_7668();
 			}
 			// An unchanged count means nothing could be moved, so the take callback is skipped.
-			if (itemstack1.method_7947() == itemstack.method_7947()) {
+			if (slotStack.method_7947() == copy.method_7947()) {
 				return class_1799.field_8037;
 			}
-			slot.method_7667(playerIn, itemstack1);
+			slot.method_7667(playerIn, slotStack);
 		}
-		return itemstack;
+		return copy;
 	}
 
 	@Override
